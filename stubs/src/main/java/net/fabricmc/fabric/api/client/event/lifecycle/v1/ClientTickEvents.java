@@ -1,0 +1,16 @@
+// Stand-in for Fabric API's ClientTickEvents: the host fires the registered listeners.
+package net.fabricmc.fabric.api.client.event.lifecycle.v1;
+
+import java.util.*;
+import net.minecraft.class_310;
+
+public class ClientTickEvents {
+    public static final ClientTickEvents END_CLIENT_TICK = new ClientTickEvents();
+    public final List<EndTick> listeners = new ArrayList<>();
+
+    public void register(EndTick listener) { listeners.add(listener); }
+
+    public interface EndTick {
+        void onEndTick(class_310 client);
+    }
+}
