@@ -26,7 +26,7 @@ public abstract class PlayerEntityMixin {
     /**
      * The original operation is never called, so this calculation fully replaces the base result.
      */
-    @WrapMethod(method = "getExperienceToDrop")
+    @WrapMethod(method = "method_6110")
     protected int getExperienceToDrop(@NotNull class_3218 world, Operation<Integer> original) {
         // Either check returns zero before any total is built.
         if (world.method_64395().method_8355(class_1928.field_19389) || this.method_7325()) return 0;
