@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's BlockPos.
-package net.minecraft;
-
-public class class_2338 {}

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's PoseStack.
-package net.minecraft;
-
-public class class_4587 {}

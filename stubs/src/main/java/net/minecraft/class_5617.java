@@ -1,8 +1,0 @@
-// Stand-in for Minecraft's EntityRendererProvider and its Context.
-package net.minecraft;
-
-public interface class_5617<T extends class_1297> {
-    Object create(class_5618 context);
-
-    class class_5618 {}
-}

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's ClientLevel.
-package net.minecraft;
-
-public class class_638 {}

@@ -1,6 +1,0 @@
-// Stand-in for Cardinal Components' EntityComponentInitializer.
-package org.ladysnake.cca.api.v3.entity;
-
-public interface EntityComponentInitializer {
-    void registerEntityComponentFactories(EntityComponentFactoryRegistry registry);
-}
