@@ -42,7 +42,6 @@ public abstract class PlayerEntityMixin {
             total += (int) (4.5 * this.field_7520 * this.field_7520 - 162.5 * this.field_7520 + 2220);
         }
         // The cast below truncates toward zero, so fractional points are lost.
-        var droppable = total * StayExperienced.EXPERIENCE_RETAINED.get();
-        return (int) droppable;
+        return (int) (total * StayExperienced.EXPERIENCE_RETAINED.get());
     }
 }
